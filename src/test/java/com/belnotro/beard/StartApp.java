@@ -33,7 +33,8 @@ public class StartApp {
     private static void print(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i);
-            String visibility = view.getVisibility() == View.VISIBLE ? "VISIBLE" : "GONE";
+            int shown = view.getVisibility();
+            String visibility = shown == View.VISIBLE ? "VISIBLE" : shown == View.GONE ? "GONE" : "INVISIBLE";
             System.out.println(view.getClass().getSimpleName() + " "
                     + view.getResources().getResourceEntryName(view.getId()) + ": " + visibility);
         }
