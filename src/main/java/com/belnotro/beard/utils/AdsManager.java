@@ -28,11 +28,11 @@ public class AdsManager {
     private String generalNumber = "";
 
     /**
-     * These fields are static, so all AdsManager instances share one interstitial. Each call to
-     * initAdMobInterstitial replaces the previous one.
+     * Each AdsManager keeps its own interstitial, so it goes with the screen that made it. Each call
+     * to initAdMobInterstitial replaces the previous one.
      */
-    private static InterstitialAd mAdmobInterstitialAd;
-    private static com.facebook.ads.InterstitialAd mFbInterstitialAd;
+    private InterstitialAd mAdmobInterstitialAd;
+    private com.facebook.ads.InterstitialAd mFbInterstitialAd;
 
     /**
      * The context is used later to read string resources and to create ad objects.
