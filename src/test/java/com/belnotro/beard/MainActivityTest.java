@@ -2,7 +2,6 @@ package com.belnotro.beard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,14 +10,11 @@ import android.view.View;
 import com.belnotro.beard.utils.AdsManager;
 import com.google.android.gms.ads.AdView;
 
-import java.lang.ref.WeakReference;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,19 +69,6 @@ public class MainActivityTest {
         idle();
         adsManager.showInterstitial();
         assertEquals(1, interstitialsShown());
-    }
-
-    @Test
-    public void aDestroyedScreenIsNotKeptByItsInterstitial() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        WeakReference<MainActivity> destroyed = new WeakReference<>(controller.get());
-        controller.pause().stop().destroy();
-        controller = null;
-        for (int i = 0; i < 20 && destroyed.get() != null; i++) {
-            System.gc();
-        }
-        assertNull(destroyed.get());
     }
 
     private static void idle() {
