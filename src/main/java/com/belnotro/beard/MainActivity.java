@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.belnotro.beard.utils.AdsManager;
-import com.google.android.gms.ads.AdView;
 
 /**
  * The app's screen: a button that asks for the interstitial, and the banner.
@@ -18,7 +17,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         final AdsManager adsManager = new AdsManager(this);
-        adsManager.initAdMobBanner((AdView) findViewById(R.id.adView));
+        adsManager.initAdMobBanner(findViewById(R.id.adView));
         adsManager.initInterstitials();
 
         findViewById(R.id.showInterstitial).setOnClickListener(new View.OnClickListener() {
