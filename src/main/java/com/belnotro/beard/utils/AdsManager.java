@@ -25,7 +25,7 @@ public class AdsManager {
     private AdView mAdView;
     private com.facebook.ads.AdView mFbAdView;
 
-    private String generalNumber = "";
+    private String mInterstitialAdUnitId = "";
 
     /**
      * Each AdsManager keeps its own interstitial, so it goes with the screen that made it. Each call
@@ -108,9 +108,9 @@ public class AdsManager {
 
         // The interstitial ad unit id comes from the generalNumber string resource and is kept in
         // the field.
-        generalNumber = mContext.getResources().getString(R.string.generalNumber);
+        mInterstitialAdUnitId = mContext.getResources().getString(R.string.generalNumber);
         mAdmobInterstitialAd = new InterstitialAd(mContext);
-        mAdmobInterstitialAd.setAdUnitId(generalNumber);
+        mAdmobInterstitialAd.setAdUnitId(mInterstitialAdUnitId);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdmobInterstitialAd.loadAd(adRequest);
