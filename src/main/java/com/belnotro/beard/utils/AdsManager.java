@@ -73,8 +73,8 @@ public class AdsManager {
     public void initAdMobBanner(AdView adView) {
 
         mAdView = adView;
-        AdRequest mBannerRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(mBannerRequest);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
         // The banner stays hidden until a load succeeds, so an unfilled banner takes no layout
         // space.
         mAdView.setVisibility(View.GONE);
@@ -82,8 +82,8 @@ public class AdsManager {
         mAdView.setAdListener(new AdListener() {
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
 
                 // Hide it again on failure, in case an earlier load had made it visible.
                 mAdView.setVisibility(View.GONE);
